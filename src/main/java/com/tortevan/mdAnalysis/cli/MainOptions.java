@@ -1,0 +1,4 @@
+package com.tortevan.mdAnalysis.cli;
+
+public class MainOptions {
+}

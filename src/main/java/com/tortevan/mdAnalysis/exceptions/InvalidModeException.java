@@ -1,0 +1,7 @@
+package com.tortevan.mdAnalysis.exceptions;
+
+public class InvalidModeException extends IllegalArgumentException {
+	public InvalidModeException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,4 @@
+package com.tortevan.mdAnalysis.exceptions;
+
+public class NotConvergedException extends RuntimeException {
+}

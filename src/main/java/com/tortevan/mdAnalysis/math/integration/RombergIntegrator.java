@@ -1,0 +1,4 @@
+package com.tortevan.mdAnalysis.math.integration;
+
+public class RombergIntegrator {
+}
