@@ -23,6 +23,6 @@ public class ExponentialDecayIntegrator implements Integrator {
 
     @Override
     public Double integrate(int lowLimit, int highLimit) {
-        throw new UnsupportedOperationException("Not implemented yet");
+        return numerator / denominator * (Math.exp(-denominator * lowLimit) - Math.exp(-denominator * highLimit));
     }
 }
