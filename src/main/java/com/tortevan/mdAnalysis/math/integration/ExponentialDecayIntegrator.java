@@ -23,6 +23,6 @@ public class ExponentialDecayIntegrator implements Integrator {
 
     @Override
     public Double integrate(int lowLimit, int highLimit) {
-        return numerator / denominator * (Math.exp(-denominator * lowLimit) - Math.exp(-denominator * highLimit));
+        return integrate() * (Math.exp(-denominator * lowLimit) - Math.exp(-denominator * highLimit));
     }
 }
