@@ -2,27 +2,27 @@ package com.tortevan.mdAnalysis.math.integration;
 
 public class ExponentialDecayIntegrator implements Integrator {
 
-    private final double numerator;
-    private double denominator;
+    private final double amplitude;
+    private double decayRate;
 
-    public ExponentialDecayIntegrator(double numerator, double denominator) {
-        this.numerator = numerator;
-        this.denominator = denominator;
+    public ExponentialDecayIntegrator(double amplitude, double decayRate) {
+        this.amplitude = amplitude;
+        this.decayRate = decayRate;
         checkInput();
     }
 
     private void checkInput() {
-        if (denominator <= 0)
+        if (decayRate <= 0)
             throw new IllegalArgumentException("b must be larger than 0");
     }
 
     @Override
     public Double integrate() {
-        return numerator / denominator;
+        return amplitude / decayRate;
     }
 
     @Override
     public Double integrate(int lowLimit, int highLimit) {
-        return integrate() * (Math.exp(-denominator * lowLimit) - Math.exp(-denominator * highLimit));
+        return integrate() * (Math.exp(-decayRate * lowLimit) - Math.exp(-decayRate * highLimit));
     }
 }
